@@ -1,0 +1,13 @@
+package org.zenvotia.coloring;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+
+    @Test
+    public void releaseBuildIsNotDebug() {
+        assertFalse(BuildConfig.DEBUG);
+    }
+}
