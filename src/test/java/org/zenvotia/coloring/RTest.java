@@ -28,12 +28,13 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "/" + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
+                int index = (id >> 16) & 0xff;
                 if (typeIndex < 0) {
-                    typeIndex = (id >> 16) & 0xff;
+                    typeIndex = index;
                     String other = types.put(typeIndex, type.getSimpleName());
                     assertEquals(name + " shares its type index with " + other, null, other);
                 }
-                assertEquals(name, typeIndex, (id >> 16) & 0xff);
+                assertEquals(name, typeIndex, index);
                 assertTrue(name + " repeats an entry", entries.add(id & 0xffff));
             }
         }
